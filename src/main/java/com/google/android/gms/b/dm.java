@@ -540,8 +540,8 @@ final class dm implements dj {
         cipherState = ˎˋ;
         cipherState.ʾי = cipherState.I ^ cipherState.ʾי;
         cipherState = ˎˋ;
-        // o changes here. Every later read of o sees this word, while words computed from o
-        // earlier, such as x, keep the old one.
+        // o changes here. Every read of o until it is replaced near the end sees this word, while
+        // words computed from o earlier, such as x, keep the old one.
         cipherState.o = cipherState.ʾי ^ cipherState.o;
         cipherState = ˎˋ;
         cipherState.ʾי = cipherState.o ^ -1;
@@ -1023,7 +1023,8 @@ final class dm implements dj {
         cipherState = ˎˋ;
         cipherState.ˏـ = cipherState.ᴵˏ ^ cipherState.ˏـ;
         cipherState = ˎˋ;
-        // ٴˋ is updated here. It masks most steps below until it is rebuilt near the end.
+        // ٴˋ is updated here. The steps below that mask with ٴˋ read this value until it is rebuilt
+        // near the end.
         cipherState.ٴˋ = cipherState.ˏـ ^ cipherState.ٴˋ;
         cipherState = ˎˋ;
         cipherState.ˏـ = cipherState.ٴˋ & (cipherState.ˊᵔ ^ -1);
@@ -1895,7 +1896,7 @@ final class dm implements dj {
         cipherState = ˎˋ;
         cipherState.x = cipherState.ˈˋ ^ cipherState.x;
         cipherState = ˎˋ;
-        // Second update of ˎᴵ; all ˎᴵ masks above used the value from the first.
+        // Second update of ˎᴵ; every ˎᴵ mask between the two updates used the value from the first.
         cipherState.ˎᴵ = cipherState.x ^ cipherState.ˎᴵ;
         cipherState = ˎˋ;
         cipherState.ˏʾ = cipherState.ˉˋ | cipherState.ˏʾ;
@@ -2018,7 +2019,7 @@ final class dm implements dj {
         cipherState = ˎˋ;
         cipherState.K = cipherState.ˎˑ ^ cipherState.K;
         cipherState = ˎˋ;
-        // ᵔˆ's last read is above; it is rebuilt here from K.
+        // The other reads of ᵔˆ's previous value are above; here it becomes K AND NOT that value.
         cipherState.ᵔˆ = cipherState.K & (cipherState.ᵔˆ ^ -1);
         cipherState = ˎˋ;
         cipherState.v = cipherState.ˏˋ | cipherState.v;
@@ -2029,7 +2030,7 @@ final class dm implements dj {
         cipherState = ˎˋ;
         cipherState.ʼˑ = cipherState.ᵔˆ ^ cipherState.ʼˑ;
         cipherState = ˎˋ;
-        // ـᵢ is updated here and masks all remaining steps.
+        // ـᵢ is updated here, and every step below that reads ـᵢ sees this value.
         cipherState.ـᵢ = cipherState.ʼˑ ^ cipherState.ـᵢ;
         cipherState = ˎˋ;
         cipherState.ʼˑ = cipherState.ʽˑ & (cipherState.ـᵢ ^ -1);
