@@ -27,7 +27,7 @@ final class dm implements dj {
         // as scratch once their earlier value has been folded into another word, so swapping two
         // steps generally changes the result. Throughout, `v ^ -1` flips every bit of v, and `a &
         // (b ^ -1)` keeps the bits of a that are clear in b. With a = 12 (1100) and b = 10 (1010),
-        // 10 ^ -1 is -11 and 12 & -11 is 4 (0100). The -1 literal widens to all ones if the words
+        // 10 ^ -1 is -11 and 12 & -11 is 4 (0100). The -1 literal widens to all ones as the words
         // are long. Reloading the final field before each step always returns the same object, so
         // those reloads never redirect a write. Neither array is touched, so passing null for
         // either raises nothing here.
